@@ -1,0 +1,6 @@
+// Stand-in for Capacitor's BridgeActivity, whose Android runtime can't be had here: a plain Activity.
+package com.getcapacitor;
+
+import android.app.Activity;
+
+public class BridgeActivity extends Activity {}
